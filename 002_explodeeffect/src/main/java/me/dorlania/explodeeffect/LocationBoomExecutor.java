@@ -1,0 +1,66 @@
+package me.dorlania.explodeeffect;
+
+import net.minecraft.server.v1_7_R2.PacketPlayOutWorldParticles;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.Sound;
+import org.bukkit.block.Block;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.craftbukkit.v1_7_R2.entity.CraftPlayer;
+import org.bukkit.entity.Player;
+
+public class LocationBoomExecutor implements CommandExecutor {
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
+			String[] args) {
+
+		if (label.equalsIgnoreCase("lboom")) {
+			if (sender instanceof Player) {
+
+				Player player = (Player) sender;
+				if (player.hasPermission("explodeeffect.lboom")) {
+
+					// Looks up to 100 blocks ahead; a null set lets only air be seen through.
+					Block block = ((Player) sender).getTargetBlock(null, 100);
+					Location ploc = (Location) block.getLocation();
+					if (ploc != null) {
+
+						// The packet goes to every online player, whatever world they are in;
+						// whole block coordinates put the burst at the block's corner, not its
+						// centre.
+						for (Player p : Bukkit.getOnlinePlayers()) {
+							((CraftPlayer) p).getHandle().playerConnection
+									.sendPacket(new PacketPlayOutWorldParticles(
+											"hugeexplosion", (float) ploc
+													.getBlockX(), (float) ploc
+													.getBlockY(), (float) ploc
+													.getBlockZ(), 0F, 0F, 0F,
+											0F, 10));
+						}
+
+						// Only the sender hears this sound.
+						player.playSound(ploc, Sound.EXPLODE, 20, 0);
+
+					} else {
+						player.sendMessage(ChatColor.RED
+								+ "You must be looking at a block!");
+					}
+
+				} else {
+					player.sendMessage(ChatColor.RED
+							+ "You don't have access to this command!");
+
+				}
+
+			} else {
+				sender.sendMessage("You must be a player to use this command!");
+
+			}
+		}
+		return true;
+	}
+}
