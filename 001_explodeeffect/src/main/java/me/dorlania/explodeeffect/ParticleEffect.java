@@ -18,8 +18,9 @@ public enum ParticleEffect {
 
 	// Sends the particles to every player in the location's world.
 	public void display(Location loc, float offsetX, float offsetY, float offsetZ, float speed, int amount) {
+		PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(name, (float) loc.getX(), (float) loc.getY(), (float) loc.getZ(), offsetX, offsetY, offsetZ, speed, amount);
 		for (Player p : loc.getWorld().getPlayers()) {
-			((CraftPlayer) p).getHandle().playerConnection.sendPacket(new PacketPlayOutWorldParticles(name, (float) loc.getX(), (float) loc.getY(), (float) loc.getZ(), offsetX, offsetY, offsetZ, speed, amount));
+			((CraftPlayer) p).getHandle().playerConnection.sendPacket(packet);
 		}
 	}
 }
