@@ -22,8 +22,7 @@ public class BoomExecutor implements CommandExecutor {
 		    				Player victim = sender.getServer().getPlayer(args[0]);
 		    				if(victim != null){
 		    					// The name goes into the shared set and map before setHealth(0.0),
-		    					// so both entries already exist when the death happens; a name is
-		    					// added again on every /boom.
+		    					// so both entries already exist when the death happens.
 		    					Main.players.add(victim.getName());
 		    					// A later /boom on the same victim replaces the stored sender
 		    					// name.
@@ -34,6 +33,9 @@ public class BoomExecutor implements CommandExecutor {
 			    				victim.getWorld().playSound(victim.getLocation(), Sound.EXPLODE, 20, 0);
 			    				// Kill the victim
 								victim.setHealth(0.0);
+								// Cleared again, as a victim already dead dies no more.
+								Main.players.remove(victim.getName());
+								Main.comsender.remove(victim.getName());
 				    				
 		    				} else {
 		    					player.sendMessage(ChatColor.RED + "Player " + args[0] + " is not online!");

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.block.Block;
 import org.bukkit.command.Command;
@@ -23,7 +24,7 @@ public class LocationBoomExecutor implements CommandExecutor {
 					// The block at the end of the line of sight becomes the effect's centre.
 					Block block = player.getTargetBlock(null, 10000);
 					Location ploc = block.getLocation();
-					if(ploc != null){
+					if(block.getType() != Material.AIR){
 						// Each offset is a fresh random float in [0, 1), so the burst spread
 						// changes per use.
 						ParticleEffect.HUGE_EXPLOSION.display(ploc, new Random().nextFloat(), new Random().nextFloat(), new Random().nextFloat(), 5, 20);

@@ -2,9 +2,9 @@ package me.dorlania.explodeeffect;
 
 import net.minecraft.server.v1_7_R2.PacketPlayOutWorldParticles;
 
-import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.block.Block;
 import org.bukkit.command.Command;
@@ -27,12 +27,12 @@ public class LocationBoomExecutor implements CommandExecutor {
 					// Looks up to 100 blocks ahead; a null set lets only air be seen through.
 					Block block = ((Player) sender).getTargetBlock(null, 100);
 					Location ploc = (Location) block.getLocation();
-					if (ploc != null) {
+					if (block.getType() != Material.AIR) {
 
-						// The packet goes to every online player, whatever world they are in;
+						// The packet goes to every player in the block's world;
 						// whole block coordinates put the burst at the block's corner, not its
 						// centre.
-						for (Player p : Bukkit.getOnlinePlayers()) {
+						for (Player p : ploc.getWorld().getPlayers()) {
 							((CraftPlayer) p).getHandle().playerConnection
 									.sendPacket(new PacketPlayOutWorldParticles(
 											"hugeexplosion", (float) ploc

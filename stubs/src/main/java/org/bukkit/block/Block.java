@@ -2,6 +2,7 @@
 package org.bukkit.block;
 
 import org.bukkit.Location;
+import org.bukkit.Material;
 
 public class Block {
 	private final Location location;
@@ -12,5 +13,10 @@ public class Block {
 
 	public Location getLocation() {
 		return location;
+	}
+
+	// The world is flat: ground below y = 64, air above.
+	public Material getType() {
+		return location.getY() < 64 ? Material.STONE : Material.AIR;
 	}
 }
