@@ -25,8 +25,8 @@ public class LocationBoomExecutor implements CommandExecutor {
 				if (player.hasPermission("explodeeffect.lboom")) {
 
 					// Looks up to 100 blocks ahead; a null set lets only air be seen through.
-					Block block = ((Player) sender).getTargetBlock(null, 100);
-					Location ploc = (Location) block.getLocation();
+					Block block = player.getTargetBlock(null, 100);
+					Location ploc = block.getLocation();
 					if (block.getType() != Material.AIR) {
 
 						// The packet goes to every player in the block's world;
@@ -35,9 +35,9 @@ public class LocationBoomExecutor implements CommandExecutor {
 						for (Player p : ploc.getWorld().getPlayers()) {
 							((CraftPlayer) p).getHandle().playerConnection
 									.sendPacket(new PacketPlayOutWorldParticles(
-											"hugeexplosion", (float) ploc
-													.getBlockX(), (float) ploc
-													.getBlockY(), (float) ploc
+											"hugeexplosion", ploc
+													.getBlockX(), ploc
+													.getBlockY(), ploc
 													.getBlockZ(), 0F, 0F, 0F,
 											0F, 10));
 						}

@@ -10,7 +10,7 @@ public class EventListener implements Listener {
 
 	@EventHandler
 	public void onPlayerDeath(PlayerDeathEvent event) {
-		Player player = (Player) event.getEntity();
+		Player player = event.getEntity();
 		  // Only deaths flagged in Main.players get the custom message; both entries are then
 		  // cleared, so later deaths keep the default message.
 		  if (Main.players.contains(player.getName())) {
