@@ -26,24 +26,24 @@ public class LocationBoomExecutor implements CommandExecutor {
 
 					// Looks up to 100 blocks ahead; a null set lets only air be seen through.
 					Block block = player.getTargetBlock(null, 100);
-					Location ploc = block.getLocation();
+					Location blockLocation = block.getLocation();
 					if (block.getType() != Material.AIR) {
 
 						// The packet goes to every player in the block's world;
 						// whole block coordinates put the burst at the block's corner, not its
 						// centre.
-						for (Player p : ploc.getWorld().getPlayers()) {
+						for (Player p : blockLocation.getWorld().getPlayers()) {
 							((CraftPlayer) p).getHandle().playerConnection
 									.sendPacket(new PacketPlayOutWorldParticles(
-											"hugeexplosion", ploc
-													.getBlockX(), ploc
-													.getBlockY(), ploc
+											"hugeexplosion", blockLocation
+													.getBlockX(), blockLocation
+													.getBlockY(), blockLocation
 													.getBlockZ(), 0F, 0F, 0F,
 											0F, 10));
 						}
 
 						// Only the sender hears this sound.
-						player.playSound(ploc, Sound.EXPLODE, 20, 0);
+						player.playSound(blockLocation, Sound.EXPLODE, 20, 0);
 
 					} else {
 						player.sendMessage(ChatColor.RED

@@ -23,14 +23,14 @@ public class LocationBoomExecutor implements CommandExecutor {
 				if (player.hasPermission("explodeeffect.lboom")){
 					// The block at the end of the line of sight becomes the effect's centre.
 					Block block = player.getTargetBlock(null, 10000);
-					Location ploc = block.getLocation();
+					Location blockLocation = block.getLocation();
 					if(block.getType() != Material.AIR){
 						// Each offset is a fresh random float in [0, 1), so the burst spread
 						// changes per use.
-						ParticleEffect.HUGE_EXPLOSION.display(ploc, new Random().nextFloat(), new Random().nextFloat(), new Random().nextFloat(), 5, 20);
+						ParticleEffect.HUGE_EXPLOSION.display(blockLocation, new Random().nextFloat(), new Random().nextFloat(), new Random().nextFloat(), 5, 20);
 						// Only the commanding player hears this sound, unlike the world-wide sound
 						// in the other commands.
-						player.playSound(ploc, Sound.EXPLODE, 20, 0);
+						player.playSound(blockLocation, Sound.EXPLODE, 20, 0);
 					} else {	
 						player.sendMessage(ChatColor.RED + "You must be looking at a block!");
 					}
