@@ -21,7 +21,7 @@ public class BoomExecutor implements CommandExecutor {
 	        			if (args.length >0){
 		    				Player victim = sender.getServer().getPlayer(args[0]);
 		    				if(victim != null){
-		    					// The name goes into the shared set and map before setHealth(0.0),
+		    					// The name goes into the shared list and map before setHealth(0.0),
 		    					// so both entries already exist when the death happens.
 		    					Main.players.add(victim.getName());
 		    					// A later /boom on the same victim replaces the stored sender
