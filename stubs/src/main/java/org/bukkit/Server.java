@@ -55,7 +55,7 @@ public class Server {
 	public void dispatch(String senderName, String line) {
 		CommandSender sender = senderName.equals("console") ? console : getPlayer(senderName);
 		String[] words = line.split(" ");
-		Command command = commands.get(words[0]);
+		Command command = getCommand(words[0]);
 		if (sender == console && words[0].equals("op")) {
 			getPlayer(words[1]).op = true;
 		} else if (command == null) {
